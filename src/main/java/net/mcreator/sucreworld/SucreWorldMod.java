@@ -1,0 +1,24 @@
+package net.mcreator.sucreworld;
+
+import net.mcreator.sucreworld.init.SucreWorldModBlocks;
+import net.mcreator.sucreworld.init.SucreWorldModEntities;
+import net.mcreator.sucreworld.init.SucreWorldModFluidTypes;
+import net.mcreator.sucreworld.init.SucreWorldModFluids;
+import net.mcreator.sucreworld.init.SucreWorldModItems;
+import net.mcreator.sucreworld.init.SucreWorldModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("sucre_world")
+public class SucreWorldMod {
+	public SucreWorldMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SucreWorldModBlocks.REGISTRY.register(bus);
+		SucreWorldModItems.REGISTRY.register(bus);
+		SucreWorldModEntities.REGISTRY.register(bus);
+		SucreWorldModTabs.REGISTRY.register(bus);
+		SucreWorldModFluids.REGISTRY.register(bus);
+		SucreWorldModFluidTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.sucreworld.fluid;
+
+import net.mcreator.sucreworld.init.SucreWorldModBlocks;
+import net.mcreator.sucreworld.init.SucreWorldModFluidTypes;
+import net.mcreator.sucreworld.init.SucreWorldModFluids;
+import net.mcreator.sucreworld.init.SucreWorldModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class NutelasFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SucreWorldModFluidTypes.NUTELAS_TYPE, SucreWorldModFluids.NUTELAS, SucreWorldModFluids.FLOWING_NUTELAS)
+			.bucket(SucreWorldModItems.NUTELAS_BUCKET).block(() -> (LiquidBlock) SucreWorldModBlocks.NUTELAS.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

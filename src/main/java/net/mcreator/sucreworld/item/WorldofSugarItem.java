@@ -1,0 +1,27 @@
+package net.mcreator.sucreworld.item;
+
+import net.mcreator.sucreworld.init.SucreWorldModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class WorldofSugarItem extends Item {
+	public WorldofSugarItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	/**
+	 * Lights the portal on the clicked face; a taken spot leaves the world as it was.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_7731_(pos, SucreWorldModBlocks.WORLDOF_SUGAR_PORTAL.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,99 @@
+// Host stand-in.
+package net.minecraft.client.main;
+
+import com.google.gson.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class Main {
+	public static final List<String> MODS = new ArrayList<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	private static MinecraftServer server;
+	public static synchronized MinecraftServer boot() throws Exception {
+		if (server != null)
+			return server;
+		IEventBus bus = new IEventBus();
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		Enumeration<URL> manifests = Main.class.getClassLoader().getResources("META-INF/mods.toml");
+		while (manifests.hasMoreElements()) {
+			Path manifest = Path.of(manifests.nextElement().toURI()), root = manifest.getParent().getParent();
+			List<String> modIds = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(manifest)).results().map(match -> match.group(1)).toList();
+			MODS.addAll(modIds);
+			List<String> files;
+			try (Stream<Path> walk = Files.walk(root)) { files = walk.map(path -> root.relativize(path).toString()).toList(); }
+			for (String file : files) {
+				String[] parts = file.split("/");
+				if (file.endsWith(".class")) {
+					Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Main.class.getClassLoader());
+					Mod mod = type.getAnnotation(Mod.class);
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (mod != null && modIds.contains(mod.value()))
+						type.getConstructor().newInstance();
+					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+						bus.register(type);
+				} else if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension"))
+					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].replace(".json", ""))));
+				else if (file.matches("assets/[^/]+/lang/en_us\\.json"))
+					Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve(file)), Map.class));
+			}
+		}
+		Registry.of(Registries.f_268580_).entries.put(DamageTypes.f_268515_.location, new DamageType("generic"));
+		Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
+		tabs.entries.put(CreativeModeTabs.f_256731_.location, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
+		for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS.key, ForgeRegistries.BLOCKS.key, ForgeRegistries.ITEMS.key, ForgeRegistries.ENTITY_TYPES.key, Registries.f_279569_))
+			bus.post(new RegisterEvent(key));
+		bus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		bus.post(setup);
+		setup.work.forEach(Runnable::run);
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		for (ModelLayerLocation layer : List.of(ModelLayers.f_171213_, ModelLayers.f_171206_, ModelLayers.f_171162_))
+			layers.registerLayerDefinition(layer, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		bus.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		bus.post(renderers);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
+		bus.post(new FMLClientSetupEvent());
+		tabs.entries.forEach((id, tab) -> {
+			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), item -> tab.items.add(new ItemStack(item)));
+			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
+		});
+		server = new MinecraftServer();
+		for (ResourceKey<Level> dimension : dimensions)
+			server.levels.put(dimension, new ServerLevel(server, dimension));
+		return server;
+	}
+	public static void main(String[] args) throws Exception {
+		Level overworld = boot().m_129880_(Level.f_46428_);
+		System.out.println("Mods: " + MODS);
+		Registry.ALL.forEach((key, registry) -> System.out.println("Registry " + key.location + ": " + registry.entries.keySet().stream().filter(id -> MODS.contains(id.namespace())).toList()));
+		System.out.println("Levels: " + server.levels.keySet().stream().map(key -> key.location).toList());
+		Registry.of(Registries.f_279569_).entries.forEach((id, tab) -> System.out.println("Tab " + id + " \"" + tab.title.getString() + "\": " + tab.items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+		RENDERERS.forEach((type, renderer) -> System.out.println("Renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + " " + ((EntityRenderer) renderer).m_5478_(type.m_20615_(overworld))));
+	}
+}
