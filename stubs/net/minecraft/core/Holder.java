@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T m_203334_();
 }

@@ -1,13 +1,9 @@
 // Host stand-in.
 package net.minecraft.core;
-
+import java.util.*;
 import net.minecraft.resources.*;
-
 public class RegistryAccess {
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key) {
-		Registry<E> registry = (Registry<E>) Registry.ALL.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return registry;
+		return (Registry<E>) Optional.ofNullable(Registry.ALL.get(key)).orElseThrow(IllegalStateException::new);
 	}
 }

@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.resources;
-
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
-
 public class ResourceKey<T> {
 	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	public final ResourceLocation location;

@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-
 public class MinecraftServer {
 	public final RegistryAccess registryAccess = new RegistryAccess();
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();

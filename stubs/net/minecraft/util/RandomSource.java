@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.util;
-
 public interface RandomSource {}

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fluids;
-
 public class FluidType {
 	public FluidType(Properties properties) {}
 	public static class Properties {

@@ -1,17 +1,13 @@
 // Host stand-in.
 package net.minecraftforge.fluids;
-
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	@Override
 	public Item m_6859_() { return properties.bucket.get(); }
-	@Override
 	public Block block() { return properties.block.get(); }
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
@@ -23,13 +19,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

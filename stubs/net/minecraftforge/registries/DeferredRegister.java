@@ -1,22 +1,13 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
-public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
+public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return create(registry.key, modid); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
@@ -25,10 +16,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == key)
-				entries.forEach((object, supplier) -> {
-					object.value = supplier.get();
-					Registry.of(key).entries.put(object.getId(), object.value);
-				});
+				entries.forEach((object, supplier) -> Registry.of(key).entries.put(object.getId(), object.value = supplier.get()));
 		});
 	}
 }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -8,11 +7,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
-
-public class ForgeRegistries {
-	public static final Registry<Block> BLOCKS = Registry.of("block");
-	public static final Registry<Item> ITEMS = Registry.of("item");
-	public static final Registry<EntityType<?>> ENTITY_TYPES = Registry.of("entity_type");
-	public static final Registry<Fluid> FLUIDS = Registry.of("fluid");
-	public static class Keys { public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
+public interface ForgeRegistries {
+	Registry<Block> BLOCKS = Registry.of("block");
+	Registry<Item> ITEMS = Registry.of("item");
+	Registry<EntityType<?>> ENTITY_TYPES = Registry.of("entity_type");
+	Registry<Fluid> FLUIDS = Registry.of("fluid");
+	interface Keys { ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
 }

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.main;
-
 import com.google.gson.*;
-import java.net.*;
+import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -28,7 +27,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static final List<String> MODS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -38,28 +36,29 @@ public class Main {
 			return server;
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
-		Enumeration<URL> manifests = Main.class.getClassLoader().getResources("META-INF/mods.toml");
-		while (manifests.hasMoreElements()) {
-			Path manifest = Path.of(manifests.nextElement().toURI()), root = manifest.getParent().getParent();
+		server = new MinecraftServer();
+		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
+		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Path manifest = Path.of(url.toURI()), root = manifest.getParent().getParent();
 			List<String> modIds = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(manifest)).results().map(match -> match.group(1)).toList();
 			MODS.addAll(modIds);
-			List<String> files;
-			try (Stream<Path> walk = Files.walk(root)) { files = walk.map(path -> root.relativize(path).toString()).toList(); }
-			for (String file : files) {
-				String[] parts = file.split("/");
-				if (file.endsWith(".class")) {
-					Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Main.class.getClassLoader());
-					Mod mod = type.getAnnotation(Mod.class);
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (mod != null && modIds.contains(mod.value()))
-						type.getConstructor().newInstance();
-					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-						bus.register(type);
-				} else if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension"))
-					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].replace(".json", ""))));
-				else if (file.matches("assets/[^/]+/lang/en_us\\.json"))
-					Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve(file)), Map.class));
+			try (Stream<Path> walk = Files.walk(root)) {
+				for (String file : walk.map(path -> root.relativize(path).toString()).toList()) {
+					String[] parts = file.split("/");
+					if (file.endsWith(".class")) {
+						Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Main.class.getClassLoader());
+						Mod mod = type.getAnnotation(Mod.class);
+						Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+						if (mod != null && modIds.contains(mod.value()))
+							type.getConstructor().newInstance();
+						if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+							bus.register(type);
+					} else if (file.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+						ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].replace(".json", "")));
+						server.levels.put(dimension, new ServerLevel(server, dimension));
+					} else if (file.matches("assets/[^/]+/lang/en_us\\.json"))
+						Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve(file)), Map.class));
+				}
 			}
 		}
 		Registry.of(Registries.f_268580_).entries.put(DamageTypes.f_268515_.location, new DamageType("generic"));
@@ -83,9 +82,6 @@ public class Main {
 			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), item -> tab.items.add(new ItemStack(item)));
 			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
 		});
-		server = new MinecraftServer();
-		for (ResourceKey<Level> dimension : dimensions)
-			server.levels.put(dimension, new ServerLevel(server, dimension));
 		return server;
 	}
 	public static void main(String[] args) throws Exception {

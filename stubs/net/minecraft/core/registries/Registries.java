@@ -1,14 +1,12 @@
 // Host stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
-public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
-	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
-	public static final ResourceKey<Registry<Level>> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+public interface Registries {
+	ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
+	ResourceKey<Registry<Level>> f_256858_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 }

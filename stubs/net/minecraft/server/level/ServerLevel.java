@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); }
 }

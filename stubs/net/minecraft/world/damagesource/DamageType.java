@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.damagesource;
-
 public record DamageType(String msgId) {}

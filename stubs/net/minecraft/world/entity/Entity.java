@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
@@ -9,24 +8,16 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.util.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private int portalCooldown;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return portalCooldown > 0; }

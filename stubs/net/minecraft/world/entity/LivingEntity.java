@@ -1,24 +1,20 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
+import java.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.SUPPLIERS.get(type);
-		if (attributes == null)
-			throw new IllegalStateException("No attributes for entity type " + type);
+		attributes = Optional.ofNullable(DefaultAttributes.SUPPLIERS.get(type)).orElseThrow(IllegalStateException::new);
 		health = m_21233_();
 	}
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public double m_21133_(Attribute attribute) { return attributes.values().get(attribute); }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
-
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {

@@ -1,11 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
@@ -15,18 +13,9 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component title) {
-			tab.title = title;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			tab.displayItems = displayItems;
-			return this;
-		}
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 	public interface Output { void m_246326_(ItemLike item); }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON
 }

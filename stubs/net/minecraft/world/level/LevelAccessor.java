@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-
 public interface LevelAccessor {
 	RegistryAccess m_9598_();
 	BlockState m_8055_(BlockPos pos);

@@ -1,13 +1,11 @@
 // Host stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();

@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 	public void register(Class<?> subscriber) {

@@ -1,11 +1,6 @@
 package net.mcreator.sucreworld;
 
-import net.mcreator.sucreworld.init.SucreWorldModBlocks;
-import net.mcreator.sucreworld.init.SucreWorldModEntities;
-import net.mcreator.sucreworld.init.SucreWorldModFluidTypes;
-import net.mcreator.sucreworld.init.SucreWorldModFluids;
-import net.mcreator.sucreworld.init.SucreWorldModItems;
-import net.mcreator.sucreworld.init.SucreWorldModTabs;
+import net.mcreator.sucreworld.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

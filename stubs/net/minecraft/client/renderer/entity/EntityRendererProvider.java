@@ -1,20 +1,13 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return Optional.ofNullable(layers.get(layer)).orElseThrow(IllegalArgumentException::new).get().m_171564_(); }
 	}
 }

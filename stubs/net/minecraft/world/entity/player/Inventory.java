@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class Inventory {
 	private final List<ItemStack> items = new ArrayList<>();
 	public boolean m_36054_(ItemStack stack) { return items.add(stack); }

@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
 	public int f_36078_;
 	private final FoodData foodData = new FoodData();

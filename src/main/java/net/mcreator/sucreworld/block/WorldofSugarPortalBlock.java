@@ -1,10 +1,10 @@
 package net.mcreator.sucreworld.block;
 
+import java.util.function.Function;
 import net.mcreator.sucreworld.init.SucreWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -12,9 +12,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
-import java.util.function.Function;
-
-public class WorldofSugarPortalBlock extends Block {
+/**
+ * The portal is also the teleporter: the entity keeps its position, and a portal is left where it
+ * arrives so that it can come back.
+ */
+public class WorldofSugarPortalBlock extends Block implements ITeleporter {
 	public static final ResourceKey<Level> WORLDOF_SUGAR = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sucre_world", "worldof_sugar"));
 
 	public WorldofSugarPortalBlock() {
@@ -27,16 +29,15 @@ public class WorldofSugarPortalBlock extends Block {
 			entity.m_20091_();
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == WORLDOF_SUGAR ? Level.f_46428_ : WORLDOF_SUGAR);
 			if (destination != null)
-				entity.changeDimension(destination, new ITeleporter() {
-					// The entity keeps its position, and a portal is left where it arrives so it can return.
-					@Override
-					public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-						Entity arrived = repositionEntity.apply(false);
-						if (destWorld.m_46859_(arrived.m_20183_()))
-							destWorld.m_7731_(arrived.m_20183_(), SucreWorldModBlocks.WORLDOF_SUGAR_PORTAL.get().m_49966_(), 3);
-						return arrived;
-					}
-				});
+				entity.changeDimension(destination, this);
 		}
+	}
+
+	@Override
+	public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		Entity arrived = repositionEntity.apply(false);
+		if (destWorld.m_46859_(arrived.m_20183_()))
+			destWorld.m_7731_(arrived.m_20183_(), SucreWorldModBlocks.WORLDOF_SUGAR_PORTAL.get().m_49966_(), 3);
+		return arrived;
 	}
 }

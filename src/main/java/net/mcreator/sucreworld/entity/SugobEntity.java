@@ -5,16 +5,11 @@ import net.mcreator.sucreworld.procedures.SugobQuandLentiteMeurtProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class SugobEntity extends PathfinderMob {
 	public SugobEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -30,9 +25,6 @@ public class SugobEntity extends PathfinderMob {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/**
-	 * Whoever killed the rainbow foxi is punished for it.
-	 */
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
@@ -44,9 +36,6 @@ public class SugobEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}
 }

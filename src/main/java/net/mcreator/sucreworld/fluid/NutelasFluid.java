@@ -1,9 +1,6 @@
 package net.mcreator.sucreworld.fluid;
 
-import net.mcreator.sucreworld.init.SucreWorldModBlocks;
-import net.mcreator.sucreworld.init.SucreWorldModFluidTypes;
-import net.mcreator.sucreworld.init.SucreWorldModFluids;
-import net.mcreator.sucreworld.init.SucreWorldModItems;
+import net.mcreator.sucreworld.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

@@ -12,9 +12,6 @@ public class WorldofSugarItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	/**
-	 * Lights the portal on the clicked face; a taken spot leaves the world as it was.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

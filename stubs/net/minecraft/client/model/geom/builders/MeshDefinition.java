@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
-
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_());
-	public PartDefinition m_171576_() { return root; }
+public record MeshDefinition(PartDefinition m_171576_) {
+	public MeshDefinition() { this(new PartDefinition(CubeListBuilder.m_171558_())); }
 }

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final CubeListBuilder cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();

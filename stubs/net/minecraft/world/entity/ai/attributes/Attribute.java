@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public record Attribute(double defaultValue) {}

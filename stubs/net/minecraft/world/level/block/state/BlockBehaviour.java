@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state;
-
 public class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
