@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.core;
-public interface Holder<T> {
-	T m_203334_();
-}
+public interface Holder<T> { T m_203334_(); }

@@ -4,9 +4,9 @@ import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 public class ResourceKey<T> {
-	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	public final ResourceLocation location;
-	private ResourceKey(ResourceLocation location) { this.location = location; }
+	ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registry.location, location), key -> new ResourceKey<>(location)); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(List.of(location), key -> new ResourceKey<>(location)); }
 }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

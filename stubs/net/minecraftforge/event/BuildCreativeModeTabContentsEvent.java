@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.event;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, CreativeModeTab tab) implements CreativeModeTab.Output {
-	public void m_246326_(ItemLike item) { tab.items.add(new ItemStack(item)); }
+public record BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey, CreativeModeTab tab) implements CreativeModeTab.Output {
+	public void m_246326_(net.minecraft.world.level.ItemLike item) { tab.items.add(new ItemStack(item)); }
 }

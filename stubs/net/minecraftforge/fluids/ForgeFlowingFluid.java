@@ -5,7 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public Item m_6859_() { return properties.bucket.get(); }
 	public Block block() { return properties.block.get(); }
@@ -16,8 +16,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
 	public static class Properties {
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
+		Supplier<? extends Item> bucket;
+		Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }

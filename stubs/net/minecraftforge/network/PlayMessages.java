@@ -1,8 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.network;
-import net.minecraft.network.protocol.*;
-import net.minecraft.network.protocol.game.*;
-import net.minecraft.world.entity.*;
-public class PlayMessages {
-	public record SpawnEntity(EntityType<?> type) implements Packet<ClientGamePacketListener> {}
-}
+public class PlayMessages { public record SpawnEntity(net.minecraft.world.entity.EntityType<?> type) implements net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> {} }

@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return create(registry.key, modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
@@ -13,10 +12,9 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	public void register(IEventBus bus) {
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == key)
-				entries.forEach((object, supplier) -> Registry.of(key).entries.put(object.getId(), object.value = supplier.get()));
+			if (event.getRegistryKey() == key) entries.forEach((object, supplier) -> Registry.of(key).entries.put(object.getId(), object.value = supplier.get()));
 		});
 	}
 }

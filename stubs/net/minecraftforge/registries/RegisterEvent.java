@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.resources.*;
-public record RegisterEvent(ResourceKey<?> getRegistryKey) {}
+public record RegisterEvent(net.minecraft.resources.ResourceKey<?> getRegistryKey) {}

@@ -1,11 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.main;
-import com.google.gson.*;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
-import java.util.stream.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
@@ -20,8 +16,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -29,24 +23,23 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Main {
 	public static final List<String> MODS = new ArrayList<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static MinecraftServer server;
-	public static synchronized MinecraftServer boot() throws Exception {
-		if (server != null)
-			return server;
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
+	static MinecraftServer server;
+	public static MinecraftServer boot() throws Exception {
+		if (server != null) return server;
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		server = new MinecraftServer();
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
-		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+		for (java.net.URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path manifest = Path.of(url.toURI()), root = manifest.getParent().getParent();
-			List<String> modIds = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(manifest)).results().map(match -> match.group(1)).toList();
+			List<String> modIds = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(manifest)).results().map(match -> match.group(1)).toList();
 			MODS.addAll(modIds);
-			try (Stream<Path> walk = Files.walk(root)) {
+			try (java.util.stream.Stream<Path> walk = Files.walk(root)) {
 				for (String file : walk.map(path -> root.relativize(path).toString()).toList()) {
-					String[] parts = file.split("/");
+					String[] parts = file.split("[/.]");
 					if (file.endsWith(".class")) {
-						Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, Main.class.getClassLoader());
+						Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 						Mod mod = type.getAnnotation(Mod.class);
 						Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 						if (mod != null && modIds.contains(mod.value()))
@@ -54,10 +47,10 @@ public class Main {
 						if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 							bus.register(type);
 					} else if (file.matches("data/[^/]+/dimension/[^/]+\\.json")) {
-						ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].replace(".json", "")));
+						ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3]));
 						server.levels.put(dimension, new ServerLevel(server, dimension));
 					} else if (file.matches("assets/[^/]+/lang/en_us\\.json"))
-						Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve(file)), Map.class));
+						Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(Files.readString(root.resolve(file)), Map.class));
 				}
 			}
 		}
@@ -66,30 +59,29 @@ public class Main {
 		tabs.entries.put(CreativeModeTabs.f_256731_.location, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
 		for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS.key, ForgeRegistries.BLOCKS.key, ForgeRegistries.ITEMS.key, ForgeRegistries.ENTITY_TYPES.key, Registries.f_279569_))
 			bus.post(new RegisterEvent(key));
-		bus.post(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		var setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		for (ModelLayerLocation layer : List.of(ModelLayers.f_171213_, ModelLayers.f_171206_, ModelLayers.f_171162_))
 			layers.registerLayerDefinition(layer, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		bus.post(layers);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		bus.post(new FMLClientSetupEvent());
 		tabs.entries.forEach((id, tab) -> {
-			tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), item -> tab.items.add(new ItemStack(item)));
-			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
+			tab.displayItems.accept(null, item -> tab.items.add(new ItemStack(item)));
+			bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
 		});
 		return server;
 	}
 	public static void main(String[] args) throws Exception {
 		Level overworld = boot().m_129880_(Level.f_46428_);
-		System.out.println("Mods: " + MODS);
-		Registry.ALL.forEach((key, registry) -> System.out.println("Registry " + key.location + ": " + registry.entries.keySet().stream().filter(id -> MODS.contains(id.namespace())).toList()));
-		System.out.println("Levels: " + server.levels.keySet().stream().map(key -> key.location).toList());
-		Registry.of(Registries.f_279569_).entries.forEach((id, tab) -> System.out.println("Tab " + id + " \"" + tab.title.getString() + "\": " + tab.items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
-		RENDERERS.forEach((type, renderer) -> System.out.println("Renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + " " + ((EntityRenderer) renderer).m_5478_(type.m_20615_(overworld))));
+		System.out.println("Mods: " + MODS + "\nLevels: " + server.levels.keySet().stream().map(key -> key.location).toList());
+		Registry.ALL.forEach((key, registry) -> System.out.println(key.location + ": " + registry.entries.keySet()));
+		Registry.of(Registries.f_279569_).entries.forEach((id, tab) -> System.out.println(id + " \"" + tab.title.getString() + "\": " + tab.items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+		RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + ((MobRenderer) renderer).m_5478_((Mob) type.m_20615_(overworld))));
 	}
 }

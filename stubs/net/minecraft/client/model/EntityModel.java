@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityModel<T extends Entity> {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
+	net.minecraft.client.model.geom.ModelPart root;
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha); }
 }

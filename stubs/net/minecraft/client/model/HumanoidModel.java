@@ -1,11 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.model;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	private final ModelPart root;
-	public HumanoidModel(ModelPart root) { this.root = root; }
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha); }
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> extends EntityModel<T> {
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) { this.root = root; }
 }

@@ -1,7 +1,3 @@
 // Host stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-public class PiglinModel<T extends Mob> extends HumanoidModel<T> {
-	public PiglinModel(ModelPart root) { super(root); }
-}
+public class PiglinModel<T extends net.minecraft.world.entity.Mob> extends HumanoidModel<T> { public PiglinModel(net.minecraft.client.model.geom.ModelPart root) { super(root); } }

@@ -1,7 +1,3 @@
 // Host stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-public class WitchModel<T extends LivingEntity> extends HumanoidModel<T> {
-	public WitchModel(ModelPart root) { super(root); }
-}
+public class WitchModel<T extends net.minecraft.world.entity.LivingEntity> extends HumanoidModel<T> { public WitchModel(net.minecraft.client.model.geom.ModelPart root) { super(root); } }

@@ -1,6 +1,3 @@
 // Host stand-in.
 package net.minecraft.client.renderer;
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
-	public static RenderType m_110466_() { return TRANSLUCENT; }
-}
+public class RenderType { static final RenderType TRANSLUCENT = new RenderType(); public static RenderType m_110466_() { return TRANSLUCENT; } }

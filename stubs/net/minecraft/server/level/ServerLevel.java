@@ -1,8 +1,4 @@
 // Host stand-in.
 package net.minecraft.server.level;
-import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); }
-}
+public class ServerLevel extends Level { public ServerLevel(net.minecraft.server.MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(server, dimension); } }

@@ -1,7 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-public interface DamageTypes {
-	ResourceKey<DamageType> f_268515_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
-}
+public interface DamageTypes { ResourceKey<DamageType> f_268515_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation("generic")); }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG
-}
+public enum MobSpawnType { NATURAL, SPAWNER, SPAWN_EGG }

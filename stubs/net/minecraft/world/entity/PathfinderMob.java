@@ -1,6 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
-public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
-}
+public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); } }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
+	Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; block.item = this; }
 	public Block m_40614_() { return block; }
 }

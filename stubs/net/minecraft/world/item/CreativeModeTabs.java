@@ -1,7 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-public interface CreativeModeTabs {
-	ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("spawn_eggs"));
-}
+public interface CreativeModeTabs { ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, new ResourceLocation("spawn_eggs")); }

@@ -1,11 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
-import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
-public class Item implements ItemLike {
+public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Properties properties) {}
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public Item m_5456_() { return this; }
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -1,6 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.*;
-public record ItemStack(Item m_41720_) {
-	public ItemStack(ItemLike item) { this(item.m_5456_()); }
-}
+public record ItemStack(Item m_41720_) { public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.m_5456_()); } }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.item;
-public interface Items {
-	Item f_42446_ = new Item(new Item.Properties());
-}
+public interface Items { Item f_42446_ = new Item(new Item.Properties()); }

@@ -2,18 +2,17 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
 	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	MinecraftServer server;
+	ResourceKey<Level> dimension;
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension) { this.server = server; this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return server; }

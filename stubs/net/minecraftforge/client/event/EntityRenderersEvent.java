@@ -7,11 +7,11 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends EntityRenderersEvent {
+	public static class RegisterRenderers {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
 	}
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+	public static class RegisterLayerDefinitions {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
 	}

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { DefaultAttributes.SUPPLIERS.put(type, supplier); }
+	public void put(EntityType<? extends LivingEntity> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier) { LivingEntity.ATTRIBUTES.put(type, supplier); }
 }

@@ -4,22 +4,16 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed", e);
-					}
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				}));
 	}
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
-	public void post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
-			if (listener.getKey().isInstance(event))
-				listener.getValue().accept(event);
-	}
+	public void post(Object event) { for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners) if (listener.getKey().isInstance(event)) listener.getValue().accept(event); }
 }

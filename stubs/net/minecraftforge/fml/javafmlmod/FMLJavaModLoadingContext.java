@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.*;
-public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext current;
 	public static FMLJavaModLoadingContext get() { return current; }
 }

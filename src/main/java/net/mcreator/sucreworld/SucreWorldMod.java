@@ -1,9 +1,9 @@
 package net.mcreator.sucreworld;
 
 import net.mcreator.sucreworld.init.*;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("sucre_world")
 public class SucreWorldMod {

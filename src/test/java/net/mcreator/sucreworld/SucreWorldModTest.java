@@ -28,19 +28,28 @@ import net.minecraftforge.network.*;
 import org.junit.jupiter.api.*;
 
 class SucreWorldModTest {
-	static Level overworld;
+	static Level world;
 
 	@BeforeAll
 	static void boot() throws Exception {
-		overworld = Main.boot().m_129880_(Level.f_46428_);
+		world = Main.boot().m_129880_(Level.f_46428_);
 	}
 
 	static Object at(Level level, BlockPos pos) {
 		return level.m_8055_(pos).m_60734_();
 	}
 
-	static String items(String tab) {
-		return Registry.of(Registries.f_279569_).entries.get(new ResourceLocation(tab)).items.stream().map(stack -> ITEMS.getKey(stack.m_41720_()).m_135815_()).toList().toString();
+	static InteractionResult use(Item item, BlockPos ground) {
+		world.m_7731_(ground, SucreWorldModBlocks.REDSUGAR.get().m_49966_(), 3);
+		return item.m_6225_(new UseOnContext(world, null, ground, Direction.UP));
+	}
+
+	static CreativeModeTab tab(String id) {
+		return Registry.of(Registries.f_279569_).entries.get(new ResourceLocation(id));
+	}
+
+	static String items(String id) {
+		return tab(id).items.stream().map(stack -> ITEMS.getKey(stack.m_41720_()).m_135815_()).toList().toString();
 	}
 
 	@Test
@@ -54,7 +63,7 @@ class SucreWorldModTest {
 
 	@Test
 	void creativeTabs() {
-		CreativeModeTab tab = Registry.of(Registries.f_279569_).entries.get(new ResourceLocation("sucre_world:sugarmod"));
+		CreativeModeTab tab = tab("sucre_world:sugarmod");
 		assertEquals(List.of("Sugar Mod", LOLLIPOP.get()), List.of(tab.title.getString(), tab.icon.get().m_41720_()));
 		assertEquals("[worldof_sugar, redsugar, white_sugarblock, cakob_spawer, rainbow_foxi_block, flour, butter, a_pancake, pancakes, unicorn_spawn_egg, baton, lollipop, nutelas_bucket, chocolatebar, gingerbreadblock, gingerbreadblockborder]", items("sucre_world:sugarmod"));
 		assertEquals("[cakob_spawn_egg, rainbowfoxi_spawn_egg, pigicake_spawn_egg, unicorn_spawn_egg]", items("spawn_eggs"));
@@ -63,26 +72,24 @@ class SucreWorldModTest {
 	@Test
 	void mobsFromSpawnEggs() {
 		for (String name : List.of("cakob", "rainbowfoxi", "pigicake", "unicorn")) {
-			BlockPos ground = new BlockPos(name.length(), 64, 0), above = ground.m_7494_();
-			overworld.m_7731_(ground, SucreWorldModBlocks.REDSUGAR.get().m_49966_(), 3);
-			assertEquals(InteractionResult.SUCCESS, ITEMS.entries.get(new ResourceLocation("sucre_world", name + "_spawn_egg")).m_6225_(new UseOnContext(overworld, null, ground, Direction.UP)));
-			Mob mob = (Mob) overworld.entities.get(overworld.entities.size() - 1);
+			BlockPos above = new BlockPos(name.length(), 65, 0);
+			assertEquals(InteractionResult.SUCCESS, use(ITEMS.entries.get(new ResourceLocation("sucre_world", name + "_spawn_egg")), above.m_121945_(Direction.DOWN)));
+			Mob mob = (Mob) world.entities.get(world.entities.size() - 1);
 			EntityType type = ENTITY_TYPES.entries.get(new ResourceLocation("sucre_world", name));
-			assertEquals(List.of(type, above, 10f, 0.3, true, false), List.of(mob.m_6095_(), mob.m_20183_(), mob.m_21233_(), mob.m_21133_(Attributes.f_22279_),
-					SpawnPlacements.m_217074_(type, overworld, MobSpawnType.NATURAL, above, null), SpawnPlacements.m_217074_(type, overworld, MobSpawnType.NATURAL, above.m_7494_(), null)));
 			PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) mob.m_5654_();
-			assertEquals(mob.getClass(), packet.type().customClientSpawn(packet, overworld).getClass());
+			assertEquals(List.of(type, above, 10f, 0.3, true, false, mob.getClass()), List.of(mob.m_6095_(), mob.m_20183_(), mob.m_21233_(), mob.m_21133_(Attributes.f_22279_), SpawnPlacements.m_217074_(type, world, above),
+					SpawnPlacements.m_217074_(type, world, above.m_7494_()), packet.type().customClientSpawn(packet, world).getClass()));
 		}
-		assertEquals(3, CAKOB.get().m_20615_(overworld).m_21133_(Attributes.f_22281_));
+		assertEquals(3, CAKOB.get().m_20615_(world).m_21133_(Attributes.f_22281_));
 		assertThrows(IllegalStateException.class, UnicornEntity::init);
 	}
 
 	@Test
 	void client() {
 		for (EntityType<?> type : ENTITY_TYPES.entries.values())
-			assertNotNull(getClass().getResource("/assets/sucre_world/" + ((EntityRenderer) Main.RENDERERS.get(type)).m_5478_(type.m_20615_(overworld)).m_135815_()));
+			assertNotNull(getClass().getResource("/assets/sucre_world/" + ((MobRenderer) Main.RENDERERS.get(type)).m_5478_((Mob) type.m_20615_(world)).m_135815_()));
 		int[] cubes = {0};
-		((Modelunicorn<?>) ((MobRenderer<?, ?>) Main.RENDERERS.get(UNICORN.get())).m_7200_()).m_7695_(null, (x, y, z) -> {
+		((Modelunicorn<?>) Main.RENDERERS.get(UNICORN.get()).m_7200_()).m_7695_(null, (x, y, z) -> {
 			cubes[0]++;
 			return null;
 		}, 0, 0, 1, 1, 1, 1);
@@ -92,36 +99,33 @@ class SucreWorldModTest {
 
 	@Test
 	void killingARainbowFoxi() {
-		Player player = new Player(overworld);
+		Player player = new Player(world);
 		player.f_36078_ = 150;
 		player.m_150109_().m_36054_(new ItemStack(FLOUR.get()));
-		LivingEntity cakob = CAKOB.get().m_20615_(overworld);
+		LivingEntity cakob = CAKOB.get().m_20615_(world);
 		for (Entity killer : Arrays.asList(player, cakob, null))
-			RAINBOWFOXI.get().m_20615_(overworld).m_6469_(new DamageSource(overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), killer), 10);
+			RAINBOWFOXI.get().m_20615_(world).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), killer), 10);
 		assertEquals(List.of(1, 50, 1f, true, 0f), List.of(player.m_36324_().m_38702_(), player.f_36078_, player.m_21223_(), player.m_150109_().m_7983_(), cakob.m_21223_()));
 	}
 
 	@Test
 	void nutelas() {
-		BlockPos pos = new BlockPos(0, 64, 50), taken = pos.m_7494_();
-		LiquidBlock nutelas = (LiquidBlock) SucreWorldModBlocks.NUTELAS.get();
+		BlockPos pos = new BlockPos(0, 64, 50), taken = new BlockPos(0, 64, 51);
 		BucketItem bucket = (BucketItem) NUTELAS_BUCKET.get();
-		overworld.m_7731_(taken, SucreWorldModBlocks.REDSUGAR.get().m_49966_(), 3);
-		assertEquals(List.of(true, false, nutelas, SucreWorldModBlocks.REDSUGAR.get()), List.of(bucket.m_142073_(null, overworld, pos), bucket.m_142073_(null, overworld, taken), at(overworld, pos), at(overworld, taken)));
-		assertEquals(List.of(bucket, true), List.of(nutelas.m_142598_(overworld, pos, null).m_41720_(), overworld.m_46859_(pos)));
+		use(bucket, taken);
+		assertEquals(List.of(true, false, SucreWorldModBlocks.NUTELAS.get(), SucreWorldModBlocks.REDSUGAR.get()), List.of(bucket.m_142073_(world, pos), bucket.m_142073_(world, taken), at(world, pos), at(world, taken)));
+		assertEquals(List.of(bucket, true), List.of(((LiquidBlock) SucreWorldModBlocks.NUTELAS.get()).m_142598_(world, pos).m_41720_(), world.m_46859_(pos)));
 	}
 
 	@Test
 	void worldOfSugar() {
 		BlockPos portal = new BlockPos(0, 65, 100);
-		Player player = new Player(overworld);
-		UseOnContext use = new UseOnContext(overworld, player, portal.m_121945_(Direction.DOWN), Direction.UP);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(WORLDOF_SUGAR.get().m_6225_(use), WORLDOF_SUGAR.get().m_6225_(use)));
-		Block block = SucreWorldModBlocks.WORLDOF_SUGAR_PORTAL.get();
-		assertSame(block, at(overworld, portal));
-		overworld.m_7967_(player);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, SucreWorldModBlocks.WORLDOF_SUGAR_PORTAL.get()), List.of(use(WORLDOF_SUGAR.get(), portal.m_121945_(Direction.DOWN)), use(WORLDOF_SUGAR.get(), portal.m_121945_(Direction.DOWN)), at(world, portal)));
+		Player player = new Player(world);
+		world.m_7967_(player);
 		player.m_7678_(0.5, 65, 100.5, 0, 0);
-		block.m_7892_(null, overworld, portal, player);
+		Block block = SucreWorldModBlocks.WORLDOF_SUGAR_PORTAL.get();
+		block.m_7892_(null, world, portal, player);
 		Level sugar = player.m_9236_();
 		assertEquals(List.of("sucre_world:worldof_sugar", portal, block), List.of(sugar.m_46472_().location.toString(), player.m_20183_(), at(sugar, portal)));
 		block.m_7892_(null, sugar, portal, player);
@@ -129,6 +133,6 @@ class SucreWorldModTest {
 		for (int tick = 0; tick < 300; tick++)
 			player.m_8119_();
 		block.m_7892_(null, sugar, portal, player);
-		assertSame(overworld, player.m_9236_());
+		assertSame(world, player.m_9236_());
 	}
 }

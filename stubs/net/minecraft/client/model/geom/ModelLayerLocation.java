@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.*;
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,9 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {
+	M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public M m_7200_() { return model; }
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.*;
-import net.minecraft.world.entity.*;
-public record ClientboundAddEntityPacket(Entity entity) implements Packet<ClientGamePacketListener> {}
+public record ClientboundAddEntityPacket(net.minecraft.world.entity.Entity entity) implements net.minecraft.network.protocol.Packet<ClientGamePacketListener> {}

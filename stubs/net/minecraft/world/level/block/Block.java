@@ -1,15 +1,13 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
-	private final BlockState defaultState = new BlockState(this);
+	BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return item; }
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public void m_7892_(BlockState state, Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {}
 }

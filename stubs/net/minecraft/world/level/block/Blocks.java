@@ -1,6 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
-public interface Blocks {
-	Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-}
+public interface Blocks { Block f_50016_ = new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_()); }

@@ -1,16 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
+	Supplier<? extends FlowingFluid> fluid;
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
-	public ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state) {
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
-		return new ItemStack(fluid.get().m_6859_());
-	}
+	public ItemStack m_142598_(net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos) { level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11); return new ItemStack(fluid.get().m_6859_()); }
 }

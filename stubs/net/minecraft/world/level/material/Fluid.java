@@ -1,8 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.level.material;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-public abstract class Fluid {
-	public abstract Item m_6859_();
-	public abstract Block block();
-}
+public abstract class Fluid { public abstract net.minecraft.world.item.Item m_6859_(); public abstract net.minecraft.world.level.block.Block block(); }

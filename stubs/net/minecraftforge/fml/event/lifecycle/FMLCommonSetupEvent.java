@@ -1,7 +1,4 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
-}
+public class FMLCommonSetupEvent { public final List<Runnable> work = new ArrayList<>(); public void enqueueWork(Runnable runnable) { work.add(runnable); } }

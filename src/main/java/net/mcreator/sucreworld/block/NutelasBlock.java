@@ -1,7 +1,7 @@
 package net.mcreator.sucreworld.block;
 
-import net.mcreator.sucreworld.init.SucreWorldModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.mcreator.sucreworld.init.*;
+import net.minecraft.world.level.block.*;
 
 public class NutelasBlock extends LiquidBlock {
 	public NutelasBlock() {

@@ -1,9 +1,4 @@
 package net.mcreator.sucreworld.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class RainbowFoxiBlockBlock extends Block {
-	public RainbowFoxiBlockBlock() {
-		super(Properties.m_284310_().m_60913_(1f, 10f));
-	}
+public class RainbowFoxiBlockBlock extends RedsugarBlock {
 }

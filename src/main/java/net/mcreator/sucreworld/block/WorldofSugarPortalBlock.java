@@ -1,21 +1,18 @@
 package net.mcreator.sucreworld.block;
 
-import java.util.function.Function;
-import net.mcreator.sucreworld.init.SucreWorldModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
+import java.util.function.*;
+import net.mcreator.sucreworld.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.util.*;
 
-/**
- * The portal is also the teleporter: the entity keeps its position, and a portal is left where it
- * arrives so that it can come back.
- */
+// The portal is its own teleporter: the entity keeps its position and finds a portal back.
 public class WorldofSugarPortalBlock extends Block implements ITeleporter {
 	public static final ResourceKey<Level> WORLDOF_SUGAR = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sucre_world", "worldof_sugar"));
 

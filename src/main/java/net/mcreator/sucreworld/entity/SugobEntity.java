@@ -1,14 +1,14 @@
 package net.mcreator.sucreworld.entity;
 
-import net.mcreator.sucreworld.init.SucreWorldModEntities;
-import net.mcreator.sucreworld.procedures.SugobQuandLentiteMeurtProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.damagesource.DamageSource;
+import net.mcreator.sucreworld.init.*;
+import net.mcreator.sucreworld.procedures.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
 public class SugobEntity extends PathfinderMob {
@@ -28,7 +28,7 @@ public class SugobEntity extends PathfinderMob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		SugobQuandLentiteMeurtProcedure.execute(this.m_9236_(), source.m_7639_());
+		SugobQuandLentiteMeurtProcedure.execute(m_9236_(), source.m_7639_());
 	}
 
 	public static void init() {

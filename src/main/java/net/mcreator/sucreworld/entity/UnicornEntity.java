@@ -1,12 +1,12 @@
 package net.mcreator.sucreworld.entity;
 
-import net.mcreator.sucreworld.init.SucreWorldModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.mcreator.sucreworld.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
 public class UnicornEntity extends PathfinderMob {

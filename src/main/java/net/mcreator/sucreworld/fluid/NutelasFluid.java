@@ -1,8 +1,8 @@
 package net.mcreator.sucreworld.fluid;
 
 import net.mcreator.sucreworld.init.*;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public class NutelasFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SucreWorldModFluidTypes.NUTELAS_TYPE, SucreWorldModFluids.NUTELAS, SucreWorldModFluids.FLOWING_NUTELAS)

@@ -1,9 +1,4 @@
 package net.mcreator.sucreworld.item;
 
-import net.minecraft.world.item.*;
-
-public class PancakesItem extends Item {
-	public PancakesItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
+public class PancakesItem extends BatonItem {
 }

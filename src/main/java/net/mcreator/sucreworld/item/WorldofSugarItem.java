@@ -1,11 +1,11 @@
 package net.mcreator.sucreworld.item;
 
-import net.mcreator.sucreworld.init.SucreWorldModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.sucreworld.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class WorldofSugarItem extends Item {
 	public WorldofSugarItem() {

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
-public record MeshDefinition(PartDefinition m_171576_) {
-	public MeshDefinition() { this(new PartDefinition(CubeListBuilder.m_171558_())); }
-}
+public record MeshDefinition(PartDefinition m_171576_) { public MeshDefinition() { this(new PartDefinition(CubeListBuilder.m_171558_())); } }

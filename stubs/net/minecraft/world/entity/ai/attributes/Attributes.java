@@ -1,7 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public interface Attributes {
-	Attribute f_22276_ = new Attribute(20);
-	Attribute f_22279_ = new Attribute(0.7);
-	Attribute f_22281_ = new Attribute(2);
-}
+public interface Attributes { Attribute f_22276_ = new Attribute(20); Attribute f_22279_ = new Attribute(0.7); Attribute f_22281_ = new Attribute(2); }

@@ -1,10 +1,10 @@
 package net.mcreator.sucreworld.client.renderer;
 
-import net.mcreator.sucreworld.entity.SugobEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.sucreworld.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SugobRenderer extends MobRenderer<SugobEntity, HumanoidModel<SugobEntity>> {
 	public SugobRenderer(EntityRendererProvider.Context context) {

@@ -1,6 +1,6 @@
 package net.mcreator.sucreworld.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class NutelasFluidType extends FluidType {
 	public NutelasFluidType() {
