@@ -16,12 +16,12 @@ public class SugobQuandLentiteMeurtProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// Food drops to 1 and 100 experience levels are removed before the hit.
-			_player.m_36324_().m_38705_((int) 1);
+			_player.m_36324_().m_38705_(1);
 		}
 		if (entity instanceof Player _player) {
 			_player.m_6756_(-100);
 		}
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 19);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 19);
 		if (entity instanceof Player _player) {
 			_player.m_150109_().m_6211_();
 		}
