@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CakobRenderer extends MobRenderer<CakobEntity, WitchModel<CakobEntity>> {
 	public CakobRenderer(EntityRendererProvider.Context context) {
-		super(context, new WitchModel(context.m_174023_(ModelLayers.f_171213_)), 0.5f);
+		super(context, new WitchModel<>(context.m_174023_(ModelLayers.f_171213_)), 0.5f);
 	}
 
 	@Override

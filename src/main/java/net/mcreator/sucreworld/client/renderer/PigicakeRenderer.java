@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PigicakeRenderer extends MobRenderer<PigicakeEntity, PiglinModel<PigicakeEntity>> {
 	public PigicakeRenderer(EntityRendererProvider.Context context) {
-		super(context, new PiglinModel(context.m_174023_(ModelLayers.f_171206_)), 0.5f);
+		super(context, new PiglinModel<>(context.m_174023_(ModelLayers.f_171206_)), 0.5f);
 	}
 
 	@Override
