@@ -37,7 +37,6 @@ public class Main {
 			MODS.addAll(modIds);
 			try (java.util.stream.Stream<Path> walk = Files.walk(root)) {
 				for (String file : walk.map(path -> root.relativize(path).toString()).toList()) {
-					String[] parts = file.split("[/.]");
 					if (file.endsWith(".class")) {
 						Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 						Mod mod = type.getAnnotation(Mod.class);
@@ -47,6 +46,7 @@ public class Main {
 						if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 							bus.register(type);
 					} else if (file.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+						String[] parts = file.split("[/.]");
 						ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3]));
 						server.levels.put(dimension, new ServerLevel(server, dimension));
 					} else if (file.matches("assets/[^/]+/lang/en_us\\.json"))
