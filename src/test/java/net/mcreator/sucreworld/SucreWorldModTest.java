@@ -120,11 +120,11 @@ class SucreWorldModTest {
 	@Test
 	void worldOfSugar() {
 		BlockPos portal = new BlockPos(0, 65, 100);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, SucreWorldModBlocks.WORLDOF_SUGAR_PORTAL.get()), List.of(use(WORLDOF_SUGAR.get(), portal.m_121945_(Direction.DOWN)), use(WORLDOF_SUGAR.get(), portal.m_121945_(Direction.DOWN)), at(world, portal)));
+		Block block = SucreWorldModBlocks.WORLDOF_SUGAR_PORTAL.get();
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, block), List.of(use(WORLDOF_SUGAR.get(), portal.m_121945_(Direction.DOWN)), use(WORLDOF_SUGAR.get(), portal.m_121945_(Direction.DOWN)), at(world, portal)));
 		Player player = new Player(world);
 		world.m_7967_(player);
 		player.m_7678_(0.5, 65, 100.5, 0, 0);
-		Block block = SucreWorldModBlocks.WORLDOF_SUGAR_PORTAL.get();
 		block.m_7892_(null, world, portal, player);
 		Level sugar = player.m_9236_();
 		assertEquals(List.of("sucre_world:worldof_sugar", portal, block), List.of(sugar.m_46472_().location.toString(), player.m_20183_(), at(sugar, portal)));
